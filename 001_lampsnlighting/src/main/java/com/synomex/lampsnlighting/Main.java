@@ -1,0 +1,47 @@
+package com.synomex.lampsnlighting;
+
+import com.synomex.lampsnlighting.proxy.CommonProxy;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * The three handlers share one name. Forge tells them apart by their event parameter type, so each
+ * parameter type must stay distinct.
+ */
+@Mod(modid = LLGlobal.MOD_ID, name = LLGlobal.MOD_NAME, version = LLGlobal.VERSION, acceptedMinecraftVersions = "[1.8.9]")
+public class Main 
+{
+	//Mod Instance
+	@Mod.Instance(LLGlobal.MOD_ID)
+	public static Main instance;
+	//SidedProxy
+	@SidedProxy(clientSide = LLGlobal.LL_CLIENT_PROXY, serverSide = LLGlobal.LL_COMMON_PROXY)
+	public static CommonProxy proxy;
+	
+	//Pre-Initialization
+	@Mod.EventHandler
+	public void preinit(FMLPreInitializationEvent preEvent)
+	{
+		// proxy is injected by @SidedProxy before any of these events fire, so it is not null
+		// here.
+		proxy.preInit(preEvent);		
+	}
+
+	//Initiliazation
+	@Mod.EventHandler
+	public void preinit(FMLInitializationEvent event)
+	{
+		proxy.init(event);		
+	}
+
+	//Post-Initialization
+	@Mod.EventHandler
+    public void preinit(FMLPostInitializationEvent postEvent)
+    {
+    	proxy.postInit(postEvent);
+    }	
+}

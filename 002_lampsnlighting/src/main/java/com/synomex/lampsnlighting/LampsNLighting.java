@@ -1,5 +1,7 @@
 package com.synomex.lampsnlighting;
 
+import com.synomex.lampsnlighting.blocks.BlockGlowStick;
+
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;

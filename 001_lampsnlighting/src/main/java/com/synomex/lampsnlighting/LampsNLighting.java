@@ -117,6 +117,17 @@ public class LampsNLighting
         GameRegistry.registerBlock(blockGlowStickBlack, blockGlowStickBlack.func_149739_a().substring(5));
         GameRegistry.registerBlock(blockGlowStickRed, blockGlowStickRed.func_149739_a().substring(5));
         GameRegistry.registerBlock(blockGlowStickPink, blockGlowStickPink.func_149739_a().substring(5));
+        GameRegistry.registerBlock(blockLavaLamp, blockLavaLamp.func_149739_a().substring(5));
+        GameRegistry.registerBlock(blockLightFixtureYellow, blockLightFixtureYellow.func_149739_a().substring(5));
+        GameRegistry.registerBlock(blockLightFixturePurple, blockLightFixturePurple.func_149739_a().substring(5));
+        GameRegistry.registerBlock(blockLightFixtureOrange, blockLightFixtureOrange.func_149739_a().substring(5));
+        GameRegistry.registerBlock(blockLightFixtureGreen, blockLightFixtureGreen.func_149739_a().substring(5));
+        GameRegistry.registerBlock(blockLightFixtureLime, blockLightFixtureLime.func_149739_a().substring(5));
+        GameRegistry.registerBlock(blockLightFixtureBlue, blockLightFixtureBlue.func_149739_a().substring(5));
+        GameRegistry.registerBlock(blockLightFixtureLightBlue, blockLightFixtureLightBlue.func_149739_a().substring(5));
+        GameRegistry.registerBlock(blockLightFixtureBlack, blockLightFixtureBlack.func_149739_a().substring(5));
+        GameRegistry.registerBlock(blockLightFixtureRed, blockLightFixtureRed.func_149739_a().substring(5));
+        GameRegistry.registerBlock(blockLightFixturePink, blockLightFixturePink.func_149739_a().substring(5));
         
     }
  

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -49,13 +48,14 @@ public class LampsNLightingTest
     }
 
     @Test
-    public void registersTwentyThreeBlocksUnderTheirNames() throws Exception
+    public void registersThirtyFourBlocksUnderTheirNames() throws Exception
     {
-        Set<String> names = new HashSet<String>(Arrays.asList("BlockLamp", "BlockSunLamp", "BlockMoonLamp"));
+        Set<String> names = new HashSet<String>(Arrays.asList("BlockLamp", "BlockSunLamp", "BlockMoonLamp", "BlockLavaLamp"));
         for (String colour : COLOURS)
         {
             names.add("BlockLamp" + colour);
             names.add("BlockGlowStick" + colour);
+            names.add("BlockLightFixture" + colour);
         }
         assertEquals(names, GameRegistry.BLOCKS.keySet());
         for (Map.Entry<String, Block> entry : GameRegistry.BLOCKS.entrySet())
@@ -64,11 +64,10 @@ public class LampsNLightingTest
         }
         assertEquals("lampsnlighting:glowst_lb", LampsNLighting.blockGlowStickLightBlue.texture);
 
-        assertNotNull(LampsNLighting.blockLavaLamp);
-        assertNull(Item.func_150898_a(LampsNLighting.blockLavaLamp));
+        assertNotNull(Item.func_150898_a(LampsNLighting.blockLavaLamp));
         for (String colour : COLOURS)
         {
-            assertFalse(GameRegistry.BLOCKS.containsValue(block("blockLightFixture" + colour)));
+            assertSame(block("blockLightFixture" + colour), GameRegistry.BLOCKS.get("BlockLightFixture" + colour));
         }
 
         assertNotNull(Item.func_150898_a(LampsNLighting.blockLampBlue));

@@ -84,6 +84,7 @@ public class LampsNLighting {
         GameRegistry.registerBlock(blockLampPink, blockLampPink.func_149739_a().substring(5));
         GameRegistry.registerBlock(blockLampRed, blockLampRed.func_149739_a().substring(5));
         GameRegistry.registerBlock(blockLampYellow, blockLampYellow.func_149739_a().substring(5));
+        GameRegistry.registerBlock(blockLamp, blockLamp.func_149739_a().substring(5));
         GameRegistry.registerBlock(blockGlowStickYellow, blockGlowStickYellow.func_149739_a().substring(5));
         GameRegistry.registerBlock(blockGlowStickPurple, blockGlowStickPurple.func_149739_a().substring(5));
         GameRegistry.registerBlock(blockGlowStickOrange, blockGlowStickOrange.func_149739_a().substring(5));

@@ -8,10 +8,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-/**
- * The three handlers share one name. Forge tells them apart by their event parameter type, so each
- * parameter type must stay distinct.
- */
 @Mod(modid = LLGlobal.MOD_ID, name = LLGlobal.MOD_NAME, version = LLGlobal.VERSION, acceptedMinecraftVersions = "[1.8.9]")
 public class Main 
 {
@@ -24,23 +20,23 @@ public class Main
 	
 	//Pre-Initialization
 	@Mod.EventHandler
-	public void preinit(FMLPreInitializationEvent preEvent)
+	public void preInit(FMLPreInitializationEvent preEvent)
 	{
 		// proxy is injected by @SidedProxy before any of these events fire, so it is not null
 		// here.
 		proxy.preInit(preEvent);		
 	}
 
-	//Initiliazation
+	//Initialization
 	@Mod.EventHandler
-	public void preinit(FMLInitializationEvent event)
+	public void init(FMLInitializationEvent event)
 	{
 		proxy.init(event);		
 	}
 
 	//Post-Initialization
 	@Mod.EventHandler
-    public void preinit(FMLPostInitializationEvent postEvent)
+    public void postInit(FMLPostInitializationEvent postEvent)
     {
     	proxy.postInit(postEvent);
     }	

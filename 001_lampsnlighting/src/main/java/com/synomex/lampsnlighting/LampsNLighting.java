@@ -26,7 +26,7 @@ import net.minecraft.item.ItemStack;
 public class LampsNLighting
 {
     /**
-     * Filled by preInIt and read by load and the creative tab. They stay null until the
+     * Filled by preInit and read by load and the creative tab. They stay null until the
      * pre-initialization event fires.
      */
     public static Block blockGlowStickYellow, blockGlowStickPurple, blockGlowStickOrange, blockGlowStickLime, blockGlowStickGreen, blockGlowStickBlue, blockGlowStickLightBlue, blockGlowStickRed, blockGlowStickPink, blockGlowStickBlack, blockLightFixtureYellow,
@@ -42,7 +42,7 @@ public class LampsNLighting
      * block here orphans copies already placed.
      */
     @EventHandler
-    public void preInIt(FMLPreInitializationEvent event)
+    public void preInit(FMLPreInitializationEvent event)
     {
         //Init Blocks
         
@@ -238,7 +238,7 @@ public class LampsNLighting
     }
     
     /**
-     * Static, so it is built when the class loads, before preInIt runs. That is why the block
+     * Static, so it is built when the class loads, before preInit runs. That is why the block
      * chains above can pass it even though it is declared last. Moving it into an instance field
      * or a later handler would hand them null.
      */
@@ -246,7 +246,7 @@ public class LampsNLighting
         {
         public Item func_78016_d()
         {
-            // The tab icon is taken from blockLampBlue. It depends on preInIt having assigned that
+            // The tab icon is taken from blockLampBlue. It depends on preInit having assigned that
             // field before the tab is first drawn.
             return new ItemStack(LampsNLighting.blockLampBlue).func_77973_b();
         }

@@ -43,7 +43,7 @@ public class LampsNLighting {
     public static Block blockLamp;
 
     @Mod.EventHandler
-    public void preInIt(FMLPreInitializationEvent event){
+    public void preInit(FMLPreInitializationEvent event){
         // Coloured lamps use field_151576_e, while the plain lamp and all glow sticks use
         // field_151575_d. Each chained call returns the block, so a whole chain can be assigned to
         // a Block field. tablampslights is already set here, because static initializers run when
@@ -111,7 +111,7 @@ public class LampsNLighting {
 
     }
     /**
-     * Created during class initialization, so it exists before preInIt hands it to every block.
+     * Created during class initialization, so it exists before preInit hands it to every block.
      */
     public static CreativeTabs tablampslights = new CreativeTabs("tablampslights") {
         @Override

@@ -160,7 +160,7 @@ public class LampsNLighting
             "III",
             "I I",
             "III",
-            Character.valueOf('I'), Items.field_151042_j
+            'I', Items.field_151042_j
         });
         // Shapeless recipes match their ingredients in any grid position. Each coloured lamp
         // consumes one base lamp, so blockLamp must be registered before this runs.

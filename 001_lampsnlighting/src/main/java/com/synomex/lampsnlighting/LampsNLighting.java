@@ -60,7 +60,7 @@ public class LampsNLighting
         blockLampRed = new BlockLamp(Material.field_151576_e).func_149663_c("BlockLampRed").func_149715_a(1.0F).func_149658_d("lampsnlighting:lamp_r").func_149647_a(tablampslights);
         blockLampYellow = new BlockLamp(Material.field_151576_e).func_149663_c("BlockLampYellow").func_149715_a(1.0F).func_149658_d("lampsnlighting:lamp_y").func_149647_a(tablampslights);
         // The base lamp uses a different material from the coloured lamps and has no func_149715_a
-        // call. The coloured ones below all pass 1.0F there.
+        // call. The coloured ones above all pass 1.0F there.
         blockLamp = new BlockLamp(Material.field_151575_d).func_149663_c("BlockLamp").func_149658_d("lampsnlighting:lamp").func_149647_a(tablampslights);
         // Here func_149658_d comes before func_149715_a, unlike the coloured lamps above. Each
         // chained call returns the block, so the order has no effect.
